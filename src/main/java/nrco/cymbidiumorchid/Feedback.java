@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Feedback extends AppCompatActivity {
     EditText message;
+    Button sendButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,13 +25,14 @@ public class Feedback extends AppCompatActivity {
         ((TextView) findViewById(R.id.marquee)).setTypeface(font);
         ((TextView) findViewById(R.id.marquee)).setSelected(true);
         message = (EditText) findViewById(R.id.message);
+        sendButton = (Button) findViewById(R.id.send);
 
         getSupportActionBar().setTitle("Orchids Farming");
         getSupportActionBar().setSubtitle("Feedback");
     }
 
     public void onClick(View v) {
-        if (v.getId() == R.id.send) {
+        if (v.equals(sendButton)) {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Orchids Farming feedback");
