@@ -48,7 +48,7 @@ public class Harvest extends AppCompatActivity {
                 "<tr>" +
                 "<td>Evaluation of elite hybrids for vase life" +
                 "</td>" +
-                "<td>Bob Marlin Lucky (57 days), Fire Strom " +
+                "<td>Bob Marlin Lucky (57 days), Fire Storm " +
                 "Blaze (53 days), Hazel Fay Tangerine (50 days), " +
                 "Everett Stockstill Bullai (48 days), Caripepper " +
                 "Peachy Keen (43 days), Hana Akari (41 days), Fire " +

@@ -44,6 +44,7 @@ public class DisplayTest {
         assertTrue(brief.startsWith("<html><body style='text-align:justify;'>Cymbidium consists of 70"));
         String harvest = html(Robolectric.buildActivity(Harvest.class).setup().get(), R.id.t1);
         assertTrue(harvest.contains("<td>5% sucrose for 8 hours (56 days)</td>"));
+        assertTrue(harvest.contains("Fire Storm Blaze (53 days)"));
     }
 
     @Test

@@ -66,5 +66,6 @@ public class GenusTest {
             assertToggles(phaelonopsis, sections[i], TEXTS[i], dividers[i]);
         }
         assertTrue(html(phaelonopsis, R.id.t2).contains("75% shade net"));
+        assertTrue(html(phaelonopsis, R.id.t4).contains("Verticillium lecanii</i> @ 2ml/L of water. Plants"));
     }
 }
