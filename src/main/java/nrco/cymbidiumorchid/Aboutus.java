@@ -19,15 +19,15 @@ public class Aboutus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus);
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
+        header.setTypeface(font);
         header.setSelected(true);
         webView = (WebView) findViewById(R.id.t1);
-        String pasta = String.format(Locale.US, justifyTag, "<b>Orchids Farming</b> <br><br>" +
+        String html = String.format(Locale.US, justifyTag, "<b>Orchids Farming</b> <br><br>" +
                 " Version " + BuildConfig.VERSION_NAME + " <br><br>" +
                 " Growing advice for <i>Cymbidium</i>, <i>Dendrobium</i>, <i>Phalaenopsis</i> and <i>Vanda</i> &amp; <i>Mokara</i> orchids, with orchid technologies and extension activities.");
-        webView.loadDataWithBaseURL("", pasta, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         getSupportActionBar().setTitle("Orchids Farming");
         getSupportActionBar().setSubtitle("About us");
     }

@@ -19,16 +19,16 @@ public class Activities extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activities);
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
+        header.setTypeface(font);
         header.setSelected(true);
         webView = (WebView) findViewById(R.id.t1);
-        String pasta = String.format(Locale.US, justifyTag, "Extension work takes orchid growing technologies to farmers. <br><br>" +
+        String html = String.format(Locale.US, justifyTag, "Extension work takes orchid growing technologies to farmers. <br><br>" +
                 " <b>Trainings</b> teach potting, media, watering, feeding, pest and disease control, harvest and post harvest handling. <br><br>" +
                 " <b>Demonstrations</b> show the recommended practices on growers' own plants, so that they can be compared with the usual ones. <br><br>" +
                 " Planting material of improved varieties and advice on marketing cut flowers and potted plants are also part of this work.");
-        webView.loadDataWithBaseURL("", pasta, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         getSupportActionBar().setTitle("Orchids Farming");
         getSupportActionBar().setSubtitle("Extension Activities");
     }

@@ -31,12 +31,12 @@ public class Brief extends AppCompatActivity {
         setContentView(R.layout.activity_brief);
         // The font file must exist in assets; if it is missing this call throws and the activity
         // does not start.
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
+        header.setTypeface(font);
         ((TextView) findViewById(R.id.marquee)).setSelected(true);
         webView = (WebView) findViewById(R.id.t1);
-        String pasta = String.format(Locale.US,justifyTag, "Cymbidium consists of 70 semi-terrestrial and epiphytic orchids of tropical and subtropical Asia.  <br><br>" +
+        String html = String.format(Locale.US,justifyTag, "Cymbidium consists of 70 semi-terrestrial and epiphytic orchids of tropical and subtropical Asia.  <br><br>" +
                 " The plants are characterized by short and stout pseudobulbs ensheathed by encircling leaf bases. A plant has three types of bulbs. <br><br>" +
                 " 1. Old back bulbs without leaves:  These bulbs act as a reserve food supply for emergencies. It is advisable to leave one of these on each divided plant. Back bulbs can make new plants but they may take years to flower. <br><br>" +
                 " 2. Old bulbs with leaves:  These bulbs support the new growth and may produce flowers for a number of years depending on the variety. When dividing, the plant must retain at least two old bulbs or have one back bulb attached to be able to reflower next year. <br><br>" +
@@ -46,7 +46,7 @@ public class Brief extends AppCompatActivity {
                 " Cymbidiums are highly valued for genetic resources, cut flowers, hanging baskets, potted plants and herbal medicines.");
         // loadDataWithBaseURL takes the HTML as-is, so the markup needs none of the encoding that
         // loadData would.
-        webView.loadDataWithBaseURL("", pasta, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         //Customizing ActionBar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assumes the theme provides an action bar; getSupportActionBar() returns null otherwise.

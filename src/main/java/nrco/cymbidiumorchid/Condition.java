@@ -19,15 +19,15 @@ public class Condition extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_condition);
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
+        header.setTypeface(font);
         header.setSelected(true);
         webView = (WebView) findViewById(R.id.t1);
-        String pasta = String.format(Locale.US, justifyTag, "<b>Light:</b> Cymbidiums need bright but filtered light. Shade of about 50% in summer keeps the leaves from scorching; too little light gives dark green leaves and few flower spikes. <br><br>" +
+        String html = String.format(Locale.US, justifyTag, "<b>Light:</b> Cymbidiums need bright but filtered light. Shade of about 50% in summer keeps the leaves from scorching; too little light gives dark green leaves and few flower spikes. <br><br>" +
                 " <b>Temperature:</b> They grow best in warm days and cool nights. Cool nights, with a clear drop from the day temperature in late summer and autumn, help the flower spikes to form. <br><br>" +
                 " <b>Humidity:</b> A relative humidity of 50-70% with good air movement around the plants is suitable.");
-        webView.loadDataWithBaseURL("", pasta, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         getSupportActionBar().setTitle("Orchids Farming");
         getSupportActionBar().setSubtitle("Condition");
     }

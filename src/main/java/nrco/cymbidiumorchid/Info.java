@@ -19,17 +19,17 @@ public class Info extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
+        header.setTypeface(font);
         header.setSelected(true);
         webView = (WebView) findViewById(R.id.t1);
-        String pasta = String.format(Locale.US, justifyTag, "<b>Crop Management</b> gives growing advice for four orchid genera. <br><br>" +
+        String html = String.format(Locale.US, justifyTag, "<b>Crop Management</b> gives growing advice for four orchid genera. <br><br>" +
                 " <i>Cymbidium</i>, <i>Dendrobium</i> and <i>Vanda</i> &amp; <i>Mokara</i>: brief, area, varieties, media, condition, water, nutrient, pest and harvest. <br><br>" +
                 " <i>Phalaenopsis</i>: brief, factors, cultivation, pests, diseases and disorders. <br><br>" +
                 " <b>Technologies</b> lists the orchid technologies in crop improvement, tissue culture, post harvest and crop protection. <br><br>" +
                 " <b>Extension Activities</b> tells of the work that takes these technologies to growers.");
-        webView.loadDataWithBaseURL("", pasta, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         getSupportActionBar().setTitle("Orchids Farming");
         getSupportActionBar().setSubtitle("Info");
     }

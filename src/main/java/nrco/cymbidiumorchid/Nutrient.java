@@ -19,15 +19,15 @@ public class Nutrient extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nutrient);
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
+        header.setTypeface(font);
         header.setSelected(true);
         webView = (WebView) findViewById(R.id.t1);
-        String pasta = String.format(Locale.US, justifyTag, "Frequent application of fertilizers in low concentrations is the best way of feeding Cymbidiums. <br><br>" +
+        String html = String.format(Locale.US, justifyTag, "Frequent application of fertilizers in low concentrations is the best way of feeding Cymbidiums. <br><br>" +
                 " A fertilizer rich in nitrogen is given while the new growths develop, and one richer in phosphorus and potassium from late summer, when the flower spikes form. <br><br>" +
                 " Organic manures are diluted before application. Feeding is reduced in winter, when the plants grow slowly.");
-        webView.loadDataWithBaseURL("", pasta, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
         getSupportActionBar().setTitle("Orchids Farming");
         getSupportActionBar().setSubtitle("Nutrient");
     }
