@@ -22,19 +22,17 @@ public class DenVarieties extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_den_varieties);
-        Typeface link = Typeface.createFromAsset(getAssets(), "Lobster.otf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Lobster.otf");
         TextView header = (TextView) findViewById(R.id.marquee);
-        header.setTypeface(link);
-        // Same view as header; looked up again to start its marquee and set its text.
-        TextView marquee = (TextView)findViewById(R.id.marquee);
-        marquee.setSelected(true);
+        header.setTypeface(font);
+        header.setSelected(true);
         img = (ImageView)findViewById(R.id.image);
         Intent intent = getIntent();
         // The caller must supply this extra; without it flowerName is null and the first equals
         // below throws.
         flowerName = intent.getStringExtra("flower");
         // Shows the raw key, e.g. "flower" = "kating_dang" gives "Dendrobium: kating_dang".
-        marquee.setText("Dendrobium: "+flowerName);
+        header.setText("Dendrobium: "+flowerName);
 
         // Each accepted key is also a drawable name, looked up by name; getIdentifier returns 0 if
         // no drawable has it. Keys outside these six leave the image as the layout sets it.

@@ -41,7 +41,6 @@ public class Technologies extends AppCompatActivity {
 		Typeface typeFace=Typeface.createFromAsset(getAssets(),"Lobster.otf");
 		TextView textview=(findViewById(R.id.marquee));
 		textview.setTypeface(typeFace);
-		TextView textview1=(findViewById(R.id.marquee));
 		Button button1=(findViewById(R.id.crop));
 		button1.setTypeface(typeFace);
 		Button button2=(findViewById(R.id.tissue));
@@ -52,7 +51,7 @@ public class Technologies extends AppCompatActivity {
 		button4.setTypeface(typeFace);
 		// A TextView set to marquee ellipsizing scrolls only while selected or focused, so
 		// selecting it starts the scroll.
-		textview1.setSelected(true);
+		textview.setSelected(true);
 		
 		// These are the same button views styled above, stored in fields so onClick can compare
 		// against them.

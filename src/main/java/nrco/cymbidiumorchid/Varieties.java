@@ -32,22 +32,19 @@ public class Varieties extends AppCompatActivity {
         // The font file must be present in the assets folder, or createFromAsset throws before the
         // screen is built.
         Typeface tf = Typeface.createFromAsset(this.getAssets(),"Lobster.otf");
-        TextView mtextview = (TextView)findViewById(R.id.marquee);
-        mtextview.setTypeface(tf);
+        TextView marquee = (TextView)findViewById(R.id.marquee);
+        marquee.setTypeface(tf);
 
-        TextView mtv;
-        mtv = (TextView) findViewById(R.id.marquee);
         // A marquee TextView only scrolls while it is selected, so this call is what starts the
         // animation.
-        mtv.setSelected(true);
+        marquee.setSelected(true);
 
         img = (ImageView) findViewById(R.id.image);
         Intent intent = getIntent();
         // Callers pass the variety key in the "flower" extra; the same string is used for the
         // title and for the drawable name.
         flowerName = intent.getStringExtra("flower");
-        TextView textView = (TextView)findViewById(R.id.marquee);
-        textView.setText("Cymbidium: "+flowerName);
+        marquee.setText("Cymbidium: "+flowerName);
 
         // Each branch looks up a drawable whose resource name equals the extra, so the "flower"
         // value must match a drawable file name exactly. A value outside these nine leaves the
