@@ -155,8 +155,8 @@ public class DenVarieties extends AppCompatActivity {
                 try {
                     Intent myIntent = new Intent(Intent.ACTION_SEND);
                     myIntent.setType("text/plain");
-                    String shareBodyText = "My application name";
-                    myIntent.putExtra(Intent.EXTRA_SUBJECT,shareBodyText);
+                    String shareSubject = "My application name";
+                    myIntent.putExtra(Intent.EXTRA_SUBJECT,shareSubject);
                     myIntent.putExtra(Intent.EXTRA_TEXT,"Orchids Farming"+"\n"+"https://play.google.com/store/apps/details?id=nrco.cymbidiumorchid&hl=en");
                     startActivity(Intent.createChooser(myIntent, "choose one"));
                 } catch(Exception e) {}

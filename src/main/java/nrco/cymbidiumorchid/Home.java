@@ -344,10 +344,10 @@ public class Home extends AppCompatActivity {
                     // share.
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "My application name";
-                    String shareSub = "Orchids Farming"+"\n";
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareSub+"https://play.google.com/store/apps/details?id=nrco.cymbidiumorchid&hl=en");
+                    String shareSubject = "My application name";
+                    String shareBody = "Orchids Farming"+"\n";
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubject);
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody+"https://play.google.com/store/apps/details?id=nrco.cymbidiumorchid&hl=en");
                     startActivity(Intent.createChooser(sharingIntent, "choose one"));
                 } catch (Exception e) {
                 }

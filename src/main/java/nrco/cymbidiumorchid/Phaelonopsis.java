@@ -236,45 +236,45 @@ public class Phaelonopsis extends AppCompatActivity {
             // starts Menuu without CLEAR_TOP, so the new instance is pushed on top of this screen
             // and back returns here.
             case R.id.home:
-                Intent h=new Intent(this, Menuu.class);
-                startActivity(h);
+                Intent homeIntent=new Intent(this, Menuu.class);
+                startActivity(homeIntent);
                 return true;
             case R.id.feedback:
-                Intent i=new Intent(this, Feedback.class);
-                startActivity(i);
+                Intent feedbackIntent=new Intent(this, Feedback.class);
+                startActivity(feedbackIntent);
                 return true;
             case R.id.info:
-                Intent j=new Intent(this, Info.class);
-                startActivity(j);
+                Intent infoIntent=new Intent(this, Info.class);
+                startActivity(infoIntent);
                 return true;
             case R.id.aboutus:
-                Intent k=new Intent(this, Aboutus.class);
-                startActivity(k);
+                Intent aboutusIntent=new Intent(this, Aboutus.class);
+                startActivity(aboutusIntent);
                 return true;
             case R.id.technology:
-                Intent r=new Intent(this, Technologies.class);
-                startActivity(r);
+                Intent technologyIntent=new Intent(this, Technologies.class);
+                startActivity(technologyIntent);
                 return true;
             case R.id.extension:
-                Intent s=new Intent(this, Activities.class);
-                startActivity(s);
+                Intent extensionIntent=new Intent(this, Activities.class);
+                startActivity(extensionIntent);
                 return true;
             case R.id.share:
                 // If building or launching the share chooser throws any exception, the exception
                 // is dropped and the item still counts as handled. The user gets no feedback.
                 try {
-                    Intent mn = new Intent(Intent.ACTION_SEND);
-                    mn.setType("text/plain");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
                     // The shared text is the app title and its store listing, separated by a
                     // newline.
                     String sharebody =  "Orchids Farming" + "\n" + "https://play.google.com/store/apps/details?id=nrco.cymbidiumorchid&hl=en";
                     // EXTRA_SUBJECT is only used by targets that support a subject, such as mail
                     // apps. Others ignore it.
-                    mn.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    mn.putExtra(Intent.EXTRA_TEXT, sharebody);
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, sharebody);
                     // createChooser shows the app picker on every share instead of letting a
                     // default target handle it silently.
-                    startActivity(Intent.createChooser(mn, "choose one"));
+                    startActivity(Intent.createChooser(shareIntent, "choose one"));
                 }
                 catch(Exception e)
                 {
@@ -282,8 +282,8 @@ public class Phaelonopsis extends AppCompatActivity {
                 }
                 return true;
             case R.id.management:
-                Intent mg=new Intent(this, Management.class);
-                startActivity(mg);
+                Intent managementIntent=new Intent(this, Management.class);
+                startActivity(managementIntent);
                 return true;
             case R.id.exit:
                 // Nothing happens until the user confirms in the dialog. "No" has a null listener,

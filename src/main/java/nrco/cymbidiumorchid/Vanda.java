@@ -146,8 +146,8 @@ public class Vanda extends AppCompatActivity {
                 return true;
             case R.id.exit:
                 // The "No" button has a null listener, so it only dismisses the dialog.
-                AlertDialog.Builder altBx = new AlertDialog.Builder(this);
-                altBx.setIcon(android.R.drawable.ic_dialog_alert)
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+                alertBuilder.setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle("Exit")
                         .setMessage("Are you sure you want to close this Application?")
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -155,10 +155,10 @@ public class Vanda extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 // On "Yes" the launcher home screen is brought up first, then this
                                 // activity finishes, then System.exit(0) ends the whole process.
-                                Intent a = new Intent(Intent.ACTION_MAIN);
-                                a.addCategory(Intent.CATEGORY_HOME);
-                                a.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                startActivity(a);
+                                Intent launcherIntent = new Intent(Intent.ACTION_MAIN);
+                                launcherIntent.addCategory(Intent.CATEGORY_HOME);
+                                launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                startActivity(launcherIntent);
                                 finish();
                                 System.exit(0);
                             }
@@ -315,36 +315,36 @@ public class Vanda extends AppCompatActivity {
         // The extra value must match a name VandaVarieties checks and a drawable name exactly. Its
         // "v_" or "mok_" prefix decides whether the title there reads "Vanda:" or "Mokara:".
         if (v.equals(rbsdBlackButton)) {
-            Intent intentStartOp = new Intent(this, VandaVarieties.class);
-            intentStartOp.putExtra("flower", "v_rbsd_black");
-            startActivity(intentStartOp);
+            Intent intent = new Intent(this, VandaVarieties.class);
+            intent.putExtra("flower", "v_rbsd_black");
+            startActivity(intent);
         }
         if (v.equals(ratchBlueStarsButton)) {
-            Intent intentStartOp = new Intent(this, VandaVarieties.class);
-            intentStartOp.putExtra("flower", "v_ratch_blue_stars");
-            startActivity(intentStartOp);
+            Intent intent = new Intent(this, VandaVarieties.class);
+            intent.putExtra("flower", "v_ratch_blue_stars");
+            startActivity(intent);
         }
         if (v.equals(motesIndigoBlueButton)) {
-            Intent intentStartOp = new Intent(this, VandaVarieties.class);
-            intentStartOp.putExtra("flower", "v_motes_indigo_blue");
-            startActivity(intentStartOp);
+            Intent intent = new Intent(this, VandaVarieties.class);
+            intent.putExtra("flower", "v_motes_indigo_blue");
+            startActivity(intent);
         }
         if (v.equals(walterOuameWhiteButton)) {
-            Intent intentStartOp = new Intent(this, VandaVarieties.class);
+            Intent intent = new Intent(this, VandaVarieties.class);
             // Here the extra is "mok_walter_ouame_white", spelled "ouame", so the matching
             // drawable needs that same spelling.
-            intentStartOp.putExtra("flower", "mok_walter_ouame_white");
-            startActivity(intentStartOp);
+            intent.putExtra("flower", "mok_walter_ouame_white");
+            startActivity(intent);
         }
         if (v.equals(rasriGoldButton)) {
-            Intent intentStartOp = new Intent(this, VandaVarieties.class);
-            intentStartOp.putExtra("flower", "mok_rasri_gold");
-            startActivity(intentStartOp);
+            Intent intent = new Intent(this, VandaVarieties.class);
+            intent.putExtra("flower", "mok_rasri_gold");
+            startActivity(intent);
         }
         if (v.equals(charkKuanRedButton)) {
-            Intent intentStartOp = new Intent(this, VandaVarieties.class);
-            intentStartOp.putExtra("flower", "mok_chark_kuan_red");
-            startActivity(intentStartOp);
+            Intent intent = new Intent(this, VandaVarieties.class);
+            intent.putExtra("flower", "mok_chark_kuan_red");
+            startActivity(intent);
         }
     }
 

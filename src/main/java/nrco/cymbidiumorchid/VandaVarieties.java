@@ -34,8 +34,8 @@ public class VandaVarieties extends AppCompatActivity {
 
         // The activity must be started with the "flower" extra. getStringExtra returns null
         // without it, and the equals calls below would then throw.
-        Intent intentStartOp = getIntent();
-        flowerName = intentStartOp.getStringExtra("flower");
+        Intent intent = getIntent();
+        flowerName = intent.getStringExtra("flower");
 
         // The extra doubles as the drawable resource name
         if (flowerName.equals("v_rbsd_black")){
@@ -115,19 +115,19 @@ public class VandaVarieties extends AppCompatActivity {
                 startActivity(intent);
                 return true;
             case R.id.exit:
-                AlertDialog.Builder altBx = new AlertDialog.Builder(this);
-                altBx.setIcon(android.R.drawable.ic_dialog_alert)
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+                alertBuilder.setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle("Exit")
                         .setMessage("Are you sure you want to close this Application?")
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
-                                Intent a = new Intent(Intent.ACTION_MAIN);
-                                a.addCategory(Intent.CATEGORY_HOME);
-                                a.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                Intent launcherIntent = new Intent(Intent.ACTION_MAIN);
+                                launcherIntent.addCategory(Intent.CATEGORY_HOME);
+                                launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 // After the launcher is shown, finish() and System.exit(0) end the
                                 // process, not just this screen.
-                                startActivity(a);
+                                startActivity(launcherIntent);
                                 finish();
                                 System.exit(0);
                             }

@@ -120,24 +120,24 @@ public class Varieties extends AppCompatActivity {
             // This is the app's own menu item, not the up arrow; unlike the up arrow it adds no
             // flags when starting Menuu.
             case R.id.home:
-                Intent extintent = new Intent(Varieties.this,Menuu.class);
-                startActivity(extintent);
-                return true;
-            case R.id.management:
-                Intent homeIntent = new Intent(Varieties.this,Management.class);
+                Intent homeIntent = new Intent(Varieties.this,Menuu.class);
                 startActivity(homeIntent);
                 return true;
+            case R.id.management:
+                Intent managementIntent = new Intent(Varieties.this,Management.class);
+                startActivity(managementIntent);
+                return true;
             case R.id.extension:
-                Intent homeIntent1 = new Intent(Varieties.this,Activities.class);
-                startActivity(homeIntent1);
+                Intent extensionIntent = new Intent(Varieties.this,Activities.class);
+                startActivity(extensionIntent);
                 return true;
             case R.id.info:
-                Intent infoo = new Intent(Varieties.this,Info.class);
-                startActivity(infoo);
+                Intent infoIntent = new Intent(Varieties.this,Info.class);
+                startActivity(infoIntent);
                 return true;
             case R.id.technology:
-                Intent techno = new Intent(Varieties.this,Technologies.class);
-                startActivity(techno);
+                Intent technologyIntent = new Intent(Varieties.this,Technologies.class);
+                startActivity(technologyIntent);
                 return true;
             case R.id.aboutus:
                 Intent aboutus = new Intent(Varieties.this,Aboutus.class);
