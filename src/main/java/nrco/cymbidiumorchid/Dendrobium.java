@@ -89,15 +89,15 @@ public class Dendrobium extends AppCompatActivity {
 
         // Dividers are numbered by screen position, not by heading. view3 belongs to the varieties
         // list, so media through harvest use divider4 to divider9.
-        divider1 = (View) findViewById(R.id.view1);
-        divider2 = (View) findViewById(R.id.view2);
-        divider3 = (View) findViewById(R.id.view3);
-        divider4 = (View) findViewById(R.id.view4);
-        divider5 = (View) findViewById(R.id.view5);
-        divider6 = (View) findViewById(R.id.view6);
-        divider7 = (View) findViewById(R.id.view7);
-        divider8 = (View) findViewById(R.id.view8);
-        divider9 = (View) findViewById(R.id.view9);
+        divider1 = findViewById(R.id.view1);
+        divider2 = findViewById(R.id.view2);
+        divider3 = findViewById(R.id.view3);
+        divider4 = findViewById(R.id.view4);
+        divider5 = findViewById(R.id.view5);
+        divider6 = findViewById(R.id.view6);
+        divider7 = findViewById(R.id.view7);
+        divider8 = findViewById(R.id.view8);
+        divider9 = findViewById(R.id.view9);
 
         // The action bar is used without a null check, so the theme must supply one or this
         // throws. The Up arrow enabled here arrives as android.R.id.home in onOptionsItemSelected.

@@ -100,12 +100,12 @@ public class Home extends AppCompatActivity {
         waterText = (WebView) findViewById(R.id.t3);
         pestText = (WebView) findViewById(R.id.t4);
 
-        varietiesDivider1 = (View)findViewById(R.id.view1);
-        varietiesDivider2 = (View)findViewById(R.id.view2);
-        areaDivider = (View)findViewById(R.id.view3);
-        mediaDivider = (View)findViewById(R.id.view4);
-        waterDivider = (View)findViewById(R.id.view5);
-        pestDivider = (View)findViewById(R.id.view6);
+        varietiesDivider1 = findViewById(R.id.view1);
+        varietiesDivider2 = findViewById(R.id.view2);
+        areaDivider = findViewById(R.id.view3);
+        mediaDivider = findViewById(R.id.view4);
+        waterDivider = findViewById(R.id.view5);
+        pestDivider = findViewById(R.id.view6);
 
         // These calls require a theme that provides an action bar; otherwise getSupportActionBar()
         // returns null. The Up arrow enabled here arrives as android.R.id.home in

@@ -74,12 +74,12 @@ public class Phaelonopsis extends AppCompatActivity {
         diseaseWebView=(WebView)findViewById(R.id.t5);
         disorderWebView=(WebView)findViewById(R.id.t6);
         // view1 to view6 follow the same order as the WebViews and are toggled together with them.
-        briefView=(View)findViewById(R.id.view1);
-        factorView=(View)findViewById(R.id.view2);
-        cultView=(View)findViewById(R.id.view3);
-        pestView=(View)findViewById(R.id.view4);
-        diseaseView=(View)findViewById(R.id.view5);
-        disorderView=(View)findViewById(R.id.view6);
+        briefView=findViewById(R.id.view1);
+        factorView=findViewById(R.id.view2);
+        cultView=findViewById(R.id.view3);
+        pestView=findViewById(R.id.view4);
+        diseaseView=findViewById(R.id.view5);
+        disorderView=findViewById(R.id.view6);
         // The up arrow reports back as android.R.id.home, which onOptionsItemSelected handles
         // separately from the app's own R.id.home item.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

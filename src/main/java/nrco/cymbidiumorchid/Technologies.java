@@ -81,10 +81,10 @@ public class Technologies extends AppCompatActivity {
 		
 		// The view ids map in order to crop, tissue, post and protection. Each view toggles with
 		// its section's items.
-		cropView=(View)findViewById(R.id.view1);
-		tissueView=(View)findViewById(R.id.view2);
-		postView=(View)findViewById(R.id.view3);
-		protectionView=(View)findViewById(R.id.view4);
+		cropView=findViewById(R.id.view1);
+		tissueView=findViewById(R.id.view2);
+		postView=findViewById(R.id.view3);
+		protectionView=findViewById(R.id.view4);
 		
 		// This needs a theme that provides an action bar, because getSupportActionBar() returns
 		// null otherwise.

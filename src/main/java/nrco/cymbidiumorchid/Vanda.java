@@ -88,15 +88,15 @@ public class Vanda extends AppCompatActivity {
 
         // These views follow the nine section buttons in order; view3 belongs to the varieties
         // section.
-        briefView = (View) findViewById(R.id.view1);
-        areaView = (View) findViewById(R.id.view2);
-        varietiesView = (View) findViewById(R.id.view3);
-        mediaView = (View) findViewById(R.id.view4);
-        conditionView = (View) findViewById(R.id.view5);
-        waterView = (View) findViewById(R.id.view6);
-        nutrientView = (View) findViewById(R.id.view7);
-        pestView = (View) findViewById(R.id.view8);
-        harvestView = (View) findViewById(R.id.view9);
+        briefView = findViewById(R.id.view1);
+        areaView = findViewById(R.id.view2);
+        varietiesView = findViewById(R.id.view3);
+        mediaView = findViewById(R.id.view4);
+        conditionView = findViewById(R.id.view5);
+        waterView = findViewById(R.id.view6);
+        nutrientView = findViewById(R.id.view7);
+        pestView = findViewById(R.id.view8);
+        harvestView = findViewById(R.id.view9);
 
         // This requires a theme that provides an action bar, because getSupportActionBar() returns
         // null otherwise.
